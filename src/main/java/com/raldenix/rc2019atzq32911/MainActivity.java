@@ -13,6 +13,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.raldenix.rc2019atzq3298.CaiPiaoBean;
+import com.raldenix.rc2019atzq3298.ContentActivity;
+import com.raldenix.rc2019atzq3298.GridiewsAdapter;
+import com.raldenix.rc2019atzq3298.ListBean;
+import com.raldenix.rc2019atzq3298.Main2Activity;
+import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
