@@ -102,10 +102,6 @@ public class Banner extends FrameLayout {
     }
 
     public void start() {
-        removeCallbacks(task);
-        pages.removeAllViews();
-        indicator.removeAllViews();
-        slides.clear();
         for (Object path : imageUrls) {
             ImageView slide = new ImageView(getContext());
             slide.setScaleType(ImageView.ScaleType.CENTER_CROP);
