@@ -747,10 +747,10 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
 
+            imageView.setImageURI(Uri.parse((String) path));
             // Glide loads the image asynchronously, tied to the given context's lifecycle, and
             // sets the bitmap on the view once it arrives.
             Glide.with(context).load(path).into(imageView);
-            imageView.setImageURI(Uri.parse((String) path));
         }
     }
 }

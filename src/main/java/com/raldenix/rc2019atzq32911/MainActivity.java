@@ -377,12 +377,12 @@ public class MainActivity extends AppCompatActivity {
          */
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            //Glide 加载图片简单用法
-            Glide.with(context).load(path).into(imageView);
             // This cast throws ClassCastException if a non-String image is ever passed to
             // setImages.
             imageView.setImageURI(Uri.parse((String) path));
             //  Uri.parse((String) path) 强制转换为字符串型的path
+            //Glide 加载图片简单用法
+            Glide.with(context).load(path).into(imageView);
 
         }
 

@@ -389,12 +389,12 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            // Glide loads the image asynchronously with the given context, and later places the
-            // result into imageView.
-            Glide.with(context).load(path).into(imageView);
             // The cast assumes path is a String. Any other object type would throw
             // ClassCastException here.
             imageView.setImageURI(Uri.parse((String) path));
+            // Glide loads the image asynchronously with the given context, and later places the
+            // result into imageView.
+            Glide.with(context).load(path).into(imageView);
         }
     }
 }

@@ -396,13 +396,14 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
+            // This cast assumes every banner path is a String, which holds for the list built in
+            // banners(). Any other object type throws ClassCastException here. The call also sets
+            // the view's image directly by URI, before the Glide request below, so that the image
+            // Glide sets, at once from its memory cache or later, is the one the view keeps.
+            imageView.setImageURI(Uri.parse((String) path));
             // Glide loads the image asynchronously into the view. Passing the context ties the
             // request to that context's lifecycle.
             Glide.with(context).load(path).into(imageView);
-            // This cast assumes every banner path is a String, which holds for the list built in
-            // banners(). Any other object type throws ClassCastException here. The call also sets
-            // the view's image directly by URI, alongside the Glide request above.
-            imageView.setImageURI(Uri.parse((String) path));
         }
 
     }

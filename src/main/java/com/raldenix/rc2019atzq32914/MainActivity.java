@@ -337,14 +337,14 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
+            // The cast assumes every path is a String, which holds here because banners() supplies
+            // only URL strings; any other type throws ClassCastException.
+            imageView.setImageURI(Uri.parse((String) path));
             // Glide fetches the image in the background and places it into the view once it has
             // loaded.
             Glide.with(context)
                     .load(path)
                     .into(imageView);
-            // The cast assumes every path is a String, which holds here because banners() supplies
-            // only URL strings; any other type throws ClassCastException.
-            imageView.setImageURI(Uri.parse((String) path));
         }
     }
 }

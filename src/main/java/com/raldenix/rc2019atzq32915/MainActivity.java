@@ -410,11 +410,11 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            Glide.with(context).load(path).into(imageView);
             // The cast assumes every element of images is a String. Any other object type, such as
-            // a resource id, throws ClassCastException here. This line runs right after Glide
-            // starts its own load into the same ImageView.
+            // a resource id, throws ClassCastException here. This line runs right before Glide
+            // starts its own load into the same ImageView, so Glide's image is the one it keeps.
             imageView.setImageURI(Uri.parse((String) path));
+            Glide.with(context).load(path).into(imageView);
         }
 
     }

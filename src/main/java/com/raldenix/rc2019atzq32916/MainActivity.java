@@ -428,11 +428,11 @@ public class MainActivity extends AppCompatActivity {
 	public class GlideImageLoader extends ImageLoader {
 		@Override
 		public void displayImage(Context context, Object path, ImageView imageView) {
-			//Glide 加载图片简单用法
-			Glide.with(context).load(path).into(imageView);
 			// The cast needs path to be a String. That holds here because banners() only passes a
 			// list of String URLs.
 			imageView.setImageURI(Uri.parse((String) path));
+			//Glide 加载图片简单用法
+			Glide.with(context).load(path).into(imageView);
 		}
 	}
 }

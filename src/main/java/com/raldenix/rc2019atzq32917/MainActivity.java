@@ -460,11 +460,11 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            // Glide loads the image asynchronously into the view.
-            Glide.with(context).load(path).into(imageView);
             // path is cast to String, so every banner image must be given as a String URL. Any
             // other type throws ClassCastException here.
             imageView.setImageURI(Uri.parse((String) path));
+            // Glide loads the image asynchronously into the view.
+            Glide.with(context).load(path).into(imageView);
         }
     }
 

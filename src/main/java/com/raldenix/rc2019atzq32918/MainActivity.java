@@ -476,10 +476,10 @@ public class MainActivity extends AppCompatActivity {
          */
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
+            imageView.setImageURI(Uri.parse((String) path));
             // Glide loads asynchronously into the view, so this call returns before the image is
             // shown.
             Glide.with(context).load(path).into(imageView);
-            imageView.setImageURI(Uri.parse((String) path));
         }
     }
 

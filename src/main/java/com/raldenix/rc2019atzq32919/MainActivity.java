@@ -517,11 +517,11 @@ public class MainActivity extends AppCompatActivity {
 public  class GlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        // Loads the source through Glide, bound to the given context's lifecycle.
-        Glide.with(context).load(path).into(imageView);
         // The source is cast to String, so every banner image must be a String. Any other type
         // throws ClassCastException here.
         imageView.setImageURI(Uri.parse((String) path));
+        // Loads the source through Glide, bound to the given context's lifecycle.
+        Glide.with(context).load(path).into(imageView);
     }
 }
 }

@@ -350,10 +350,10 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
+            imageView.setImageURI(Uri.parse((String) path));
             // The request is tied to the context's lifecycle through Glide.with, so it stops when
             // that component is destroyed.
             Glide.with(context).load(path).into(imageView);
-            imageView.setImageURI(Uri.parse((String) path));
         }
     }
 }

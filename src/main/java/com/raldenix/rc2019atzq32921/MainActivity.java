@@ -467,13 +467,13 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            // Glide loads the path asynchronously into the view, tied to the given context's
-            // lifecycle.
-            Glide.with(context).load(path).into(imageView);
-
             // The cast requires every banner path to be a String. A non-String entry in the images
             // list throws ClassCastException here.
             imageView.setImageURI(Uri.parse((String) path));
+
+            // Glide loads the path asynchronously into the view, tied to the given context's
+            // lifecycle.
+            Glide.with(context).load(path).into(imageView);
         }
     }
 

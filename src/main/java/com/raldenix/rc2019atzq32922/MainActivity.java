@@ -363,13 +363,13 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            //Glide 加载图片
-            Glide.with(context).load(path).into(imageView);
             // This cast assumes every path is a String. The banner is fed only the String list
             // from banners(), and any other type here throws ClassCastException. The call runs
-            // synchronously right after Glide's load request is queued, while Glide delivers its
-            // result to the same ImageView later.
+            // synchronously right before Glide's load request is queued, so the result Glide
+            // delivers to the same ImageView, at once or later, is the one it keeps.
             imageView.setImageURI(Uri.parse((String) path));
+            //Glide 加载图片
+            Glide.with(context).load(path).into(imageView);
         }
 
     }

@@ -497,11 +497,11 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            // Glide loads the image from the path into the view.
-            Glide.with(context).load(path).into(imageView);
             // The path is cast to String, so any non-String entry in listBanner would throw a
             // ClassCastException here. All current entries are Strings.
             imageView.setImageURI(Uri.parse((String)path));
+            // Glide loads the image from the path into the view.
+            Glide.with(context).load(path).into(imageView);
         }
     }
 }

@@ -489,11 +489,11 @@ public class MainActivity extends AppCompatActivity {
    public class GlideImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            // Glide starts an asynchronous load into the view, tied to the given context.
-            Glide.with(context).load(path).into(imageView);
             // The cast needs path to be a String. Any other type throws ClassCastException. The
             // banner images here are all URL strings.
             imageView.setImageURI(Uri.parse((String) path));
+            // Glide starts an asynchronous load into the view, tied to the given context.
+            Glide.with(context).load(path).into(imageView);
         }
    }
 

@@ -505,10 +505,10 @@ public class MainActivity extends AppCompatActivity {
     public class GlideImageLoader extends ImageLoader{
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
+            imageView.setImageURI(Uri.parse((String) path));
             // Glide loads the image link into the view asynchronously, tied to the lifecycle of
             // the given context.
             Glide.with(context).load(path).into(imageView);
-            imageView.setImageURI(Uri.parse((String) path));
         }
     }
 }

@@ -797,12 +797,12 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            // Glide ties the load to the given context's lifecycle and loads the image into the
-            // view asynchronously.
-            Glide.with(context).load(path).into(imageView);
             // The cast assumes path is always a String. This holds here because banners() only
             // adds Strings, but a non-String path would throw ClassCastException.
             imageView.setImageURI(Uri.parse((String) path));
+            // Glide ties the load to the given context's lifecycle and loads the image into the
+            // view asynchronously.
+            Glide.with(context).load(path).into(imageView);
         }
     }
 }

@@ -2,11 +2,14 @@ package com.raldenix.rc2019atzq3298;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -17,12 +20,24 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.data.ByteArrayFetcher;
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.request.Request;
+import com.youth.banner.loader.ImageLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +99,46 @@ public class MainActivityTest {
         idle(1500);
         assertEquals(0, selected(dots));
         assertEquals(0, shown(slides));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bannerSlideKeepsTheImageThatGlideHoldsInMemory() throws Exception {
+        // Every web image is served from one small local picture, so Glide loads and keeps it.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Glide.get(RuntimeEnvironment.getApplication()).register(GlideUrl.class, InputStream.class,
+                new ModelLoaderFactory<GlideUrl, InputStream>() {
+                    @Override
+                    public ModelLoader<GlideUrl, InputStream> build(Context context, GenericLoaderFactory factories) {
+                        return (url, width, height) -> new ByteArrayFetcher(png.toByteArray(), url.toString());
+                    }
+
+                    @Override
+                    public void teardown() {
+                    }
+                });
+        // Frames wait for the clock, so that the banners' slide changes don't run on while Glide loads.
+        ShadowChoreographer.setPaused(true);
+        for (String app : APPS) {
+            Activity home = Launch.start(app);
+            ImageLoader loader = (ImageLoader) Class.forName("com.raldenix.rc2019atzq" + app
+                    + ".MainActivity$GlideImageLoader").getConstructors()[0].newInstance(home);
+            String path = "http://example.com/" + app + ".png";
+            ImageView first = new ImageView(home);
+            first.layout(0, 0, 40, 40);
+            loader.displayImage(home, path, first);
+            for (int wait = 0; first.getDrawable() == null && wait < 500; wait++) {
+                Thread.sleep(10);
+                idle(10);
+            }
+            assertNotNull(app, first.getDrawable());
+            // Shown again, the slide gets the image from Glide's memory cache at once.
+            ImageView again = new ImageView(home);
+            again.layout(0, 0, 40, 40);
+            loader.displayImage(home, path, again);
+            assertNotNull(app, again.getDrawable());
+        }
     }
 
     @Test
