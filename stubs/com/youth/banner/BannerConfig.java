@@ -1,6 +1,6 @@
 /*
  * Stand-in for the banner library's constants, which no reachable registry serves: the two that the
- * home screens name, with the values that the others pass as plain ints.
+ * home screens name.
  */
 package com.youth.banner;
 

@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -718,9 +719,7 @@ public class MainActivity extends AppCompatActivity {
         textList.add(" ");
         textList.add(" ");
 
-        // The banner style and the indicator gravity below are passed as raw ints. They are used
-        // as they stand, and their meaning comes from the banner library's constants.
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         // The image loader must be set before start(), since start() is when the banner begins
         // loading the images.
         banner.setImageLoader(new GlideImageLoader());
@@ -732,7 +731,7 @@ public class MainActivity extends AppCompatActivity {
         banner.isAutoPlay(true);
         // When autoplay is on, the banner moves to the next image every 1500 ms.
         banner.setDelayTime(1500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // start() must come last. Every setting above only takes effect on the pages that start()
         // builds.
         banner.start();

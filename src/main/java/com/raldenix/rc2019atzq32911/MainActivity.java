@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -349,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
         list_title.add(" ");
 
         //设置BannerStyle：圆形指示器加标题
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         //  设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //  设置图片集合
@@ -363,7 +364,7 @@ public class MainActivity extends AppCompatActivity {
         //  设置轮播时间
         banner.setDelayTime(1500);
         //  设置指示器位置
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         //  启动轮播
         banner.start();
 

@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -367,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
         title.add(" ");
         title.add(" ");
         title.add(" ");
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         banner.setImageLoader(new GlideImageLoader());
         // The image list holds URL strings, and GlideImageLoader casts each path to String, so
         // only strings may be added here.
@@ -377,7 +378,7 @@ public class MainActivity extends AppCompatActivity {
         banner.isAutoPlay(true);
         // Auto-play advances one page every 1500 milliseconds.
         banner.setDelayTime(1500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // Must come last. Changes made after start() are not part of this setup.
         banner.start();
     }

@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -370,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
         list1.add(" ");
         list1.add(" ");
 
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         banner.setImageLoader(new GlideImageLoader());
         // Images must be set before start() is called. start() builds the slides from whatever
         // lists and loader are set at that moment.
@@ -383,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
         // The delay is in milliseconds, so with autoplay on, each slide stays about 1.5 seconds
         // before advancing.
         banner.setDelayTime(1500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // start() must come last so that the style, loader, animation and timing set above apply
         // to the first display.
         banner.start();

@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -312,9 +313,7 @@ public class MainActivity extends AppCompatActivity {
         list1.add(" ");
         list1.add(" ");
         list1.add(" ");
-        // Style 4 and gravity 6 below are Banner library constants passed as raw ints; their
-        // meaning comes from that library.
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         // The loader has to be set before start(), because the carousel calls it to draw each
         // slide.
         banner.setImageLoader(new GlideImageLoader());
@@ -324,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
         banner.isAutoPlay(true);
         // Each slide stays on screen for 1500 ms, so the three slides cycle in about 4.5 seconds.
         banner.setDelayTime(1500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // start() applies all the settings above; a setting changed after this call may not take
         // effect until start() runs again.
         banner.start();

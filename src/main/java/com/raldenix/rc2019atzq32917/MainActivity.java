@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -435,7 +436,7 @@ public class MainActivity extends AppCompatActivity {
         titles.add(" ");
 
         //设置banner样式
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //设置图片集合
@@ -449,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
         //设置轮播时间
         banner.setDelayTime(1500);
         //设置指示器位置
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         //开始调用的方法，启动轮播图。
         banner.start();
     }

@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -449,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
         titleList.add(" ");
         titleList.add(" ");
         // 加载样式
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         // 加载图片
         banner.setImageLoader(new GlideImageLoader());
         // Each entry must be a String, because GlideImageLoader casts the path to String.
@@ -463,7 +464,7 @@ public class MainActivity extends AppCompatActivity {
         // 设置轮播时间
         banner.setDelayTime(1500);
         // 指示器居中
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // The banner applies the settings above when start() runs, so this call stays after all of
         // them.
         banner.start();

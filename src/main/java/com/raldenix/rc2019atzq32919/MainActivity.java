@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -481,8 +482,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Sets up the top banner with three remote images and three blank titles. The style and
-     * gravity are passed as raw integer constants of the banner library.
+     * Sets up the top banner with three remote images and three blank titles.
      */
     private void banners() {
         // Raw list because the banner takes a list of image sources; each entry here is a URL
@@ -497,7 +497,7 @@ public class MainActivity extends AppCompatActivity {
         titleList.add(" ");
         titleList.add(" ");
         titleList.add(" ");
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(list);
         banner.setBannerAnimation(Transformer.DepthPage);
@@ -506,7 +506,7 @@ public class MainActivity extends AppCompatActivity {
         // The delay is in milliseconds, so with auto-play on the banner advances every 1.5
         // seconds.
         banner.setDelayTime(1500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // Must come last: start() builds the banner from the images, titles, loader and settings
         // given above, so settings applied after it are not part of that first build.
         banner.start();

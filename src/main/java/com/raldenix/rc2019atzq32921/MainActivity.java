@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -440,9 +441,8 @@ public class MainActivity extends AppCompatActivity {
         images.add(" ");
         images.add(" ");
 
-        // The style and indicator gravity are passed as raw ints, not named constants. Both are
-        // set before start() so they apply to the first layout.
-        this.banner.setBannerStyle(4);
+        // The style and indicator gravity are set before start() so they apply to the first layout.
+        this.banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         // The loader must be set before start(), because start() is when the banner begins loading
         // pages through it.
         this.banner.setImageLoader(new GlideImageLoader());
@@ -454,7 +454,7 @@ public class MainActivity extends AppCompatActivity {
         // Each page stays 1500 ms before auto-play moves on. With three images, a full cycle takes
         // about 4.5 s.
         this.banner.setDelayTime(1500);
-        this.banner.setIndicatorGravity(6);
+        this.banner.setIndicatorGravity(BannerConfig.CENTER);
         // start() comes last and applies every setting above. Settings changed after this call are
         // not used for the current run.
         this.banner.start();

@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -336,8 +337,7 @@ public class MainActivity extends AppCompatActivity {
         list1.add(" ");
         list1.add(" ");
         list1.add(" ");
-        // Style and indicator settings are passed as raw ints defined by the banner library.
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //设置图片集合
@@ -351,7 +351,7 @@ public class MainActivity extends AppCompatActivity {
         //设置轮播时间
         banner.setDelayTime(1500);
         //设置指示器位置
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         //设置完成后启动
         banner.start();
     }

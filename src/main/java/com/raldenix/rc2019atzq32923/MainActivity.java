@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -477,7 +478,7 @@ public class MainActivity extends AppCompatActivity {
         banners.add(" ");
         banners.add(" ");
         banners.add(" ");
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         banner.setImageLoader(new GlideImageLoader());
         // The image loader is set before the images, so each image is drawn through
         // GlideImageLoader.
@@ -487,7 +488,7 @@ public class MainActivity extends AppCompatActivity {
         banner.isAutoPlay(true);
         // Each page stays on screen for 1500 milliseconds before the banner moves to the next one.
         banner.setDelayTime(1500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         banner.start();
     }
 

@@ -20,6 +20,7 @@ import com.raldenix.rc2019atzq3298.ListBean;
 import com.raldenix.rc2019atzq3298.Main2Activity;
 import com.raldenix.rc2019atzq3298.ShouGouThreeAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -468,7 +469,7 @@ public class MainActivity extends AppCompatActivity {
         title.add(" ");
         // All configuration calls must come before start(), which is the call that applies them
         // and builds the slides.
-        banner .setBannerStyle(4);
+        banner .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         // Images are loaded through GlideImageLoader, defined below. Each path passed in must be a
         // String.
         banner .setImageLoader(new GlideImageLoader());
@@ -478,7 +479,7 @@ public class MainActivity extends AppCompatActivity {
         banner .isAutoPlay(true);
         // The delay is in milliseconds, so slides change every 1.5 seconds while auto play is on.
         banner .setDelayTime(1500);
-        banner .setIndicatorGravity(6);
+        banner .setIndicatorGravity(BannerConfig.CENTER);
         banner .start();
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -482,9 +483,7 @@ public class MainActivity extends AppCompatActivity {
         titles.add(" ");
         titles.add(" ");
         titles.add(" ");
-        // The style and gravity arguments are passed as raw ints, as the Banner library defines
-        // them.
-        banner.setBannerStyle(4);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         // The loader must be set before start(), because the banner uses it to draw each image
         // link in the list.
         banner.setImageLoader(new GlideImageLoader());
@@ -496,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
         // With autoplay on, each slide stays 1500 ms, so the three images cycle in about 4.5
         // seconds.
         banner.setDelayTime(1500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // start() comes last, so that all the settings above apply when the banner first draws.
         banner.start();
     }
