@@ -45,9 +45,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below. findViewById returns null until then.
         setContentView(R.layout.activity_main);
-        banner = (Banner) findViewById(R.id.banner);
-        gv_list = (GridView) findViewById(R.id.gv_list);
-        rv_list = (RecyclerView) findViewById(R.id.rv_list);
+        banner = findViewById(R.id.banner);
+        gv_list = findViewById(R.id.gv_list);
+        rv_list = findViewById(R.id.rv_list);
         // The three builders run after the views are found, because each one uses a field assigned
         // just above.
         banners();

@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be inflated before the findViewById calls, or they return null and the
         // setup methods below fail on the first call into a view.
         setContentView(R.layout.activity_main);
-        banner = (Banner) findViewById(R.id.banner);
-        gv_list = (GridView) findViewById(R.id.gv_list);
-        rv_list = (RecyclerView) findViewById(R.id.rv_list);
+        banner = findViewById(R.id.banner);
+        gv_list = findViewById(R.id.gv_list);
+        rv_list = findViewById(R.id.rv_list);
 
         // The banner, grid and list setup each use the fields assigned above, so they must run
         // after those lookups.

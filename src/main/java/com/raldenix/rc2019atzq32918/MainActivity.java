@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        banner = (Banner) findViewById(R.id.banner);
-        gv_list = (GridView) findViewById(R.id.gv_list);
-        rv_list = (RecyclerView) findViewById(R.id.rv_list);
+        banner = findViewById(R.id.banner);
+        gv_list = findViewById(R.id.gv_list);
+        rv_list = findViewById(R.id.rv_list);
 
         // The three sections do not depend on each other, so their order here only sets which one
         // is built first.

@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
         // methods below fail on first use.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        banner = (Banner) findViewById(R.id.banner);
-        gv_list = (GridView) findViewById(R.id.gv_list);
-        rv_list = (RecyclerView) findViewById(R.id.rv_list);
+        banner = findViewById(R.id.banner);
+        gv_list = findViewById(R.id.gv_list);
+        rv_list = findViewById(R.id.rv_list);
         // Each setup method works on a view field assigned just above, so these calls must stay
         // after the lookups.
         banners();

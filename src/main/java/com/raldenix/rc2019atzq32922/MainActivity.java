@@ -45,9 +45,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        banner = (Banner) findViewById(R.id.banner);
-        gv_list = (GridView) findViewById(R.id.gv_list);
-        rv_list = (RecyclerView) findViewById(R.id.rv_list);
+        banner = findViewById(R.id.banner);
+        gv_list = findViewById(R.id.gv_list);
+        rv_list = findViewById(R.id.rv_list);
 
         // The three helpers run only after all three view fields are assigned, because each one
         // uses its field directly.

@@ -35,9 +35,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        banner = (Banner) findViewById(R.id.banner);
-        gv_list = (GridView) findViewById(R.id.gv_list);
-        rv_list = (RecyclerView) findViewById(R.id.rv_list);
+        banner = findViewById(R.id.banner);
+        gv_list = findViewById(R.id.gv_list);
+        rv_list = findViewById(R.id.rv_list);
         banners();
         gridView();
         listView();
