@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
             // equals the loop count.
             dataList.add(listBean);
         }
-        // The adapter is built from dataList, so p in onItemClick indexes the same list. Get(p)
+        // The adapter is built from dataList, so position in onItemClick indexes the same list. It
         // stays in range only while both share it.
         ShouGouThreeAdapter adapter = new ShouGouThreeAdapter(dataList, this);
         rv_list.setAdapter(adapter);
@@ -225,11 +225,11 @@ public class MainActivity extends AppCompatActivity {
         // this order has no effect on the first click.
         adapter.setOnItemClickListener(new ShouGouThreeAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int p) {
+            public void onItemClick(int position) {
                 Bundle bundle = new Bundle();
                 // The receiver reads the "web" key. Renaming it here without changing
                 // Main2Activity would pass nothing.
-                bundle.putString("web", dataList.get(p).getUrl());
+                bundle.putString("web", dataList.get(position).getUrl());
                 Intent it = new Intent(MainActivity.this, Main2Activity.class);
                 it.putExtras(bundle);
                 startActivity(it);

@@ -357,19 +357,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void banners() {
-        // list holds the image addresses and list1 holds the titles. Each index pairs one image
+        // list holds the image addresses and titles holds the titles. Each index pairs one image
         // with one title, so both lists must stay the same length, three here.
         List<String> list = new ArrayList<String>();
-        List<String> list1 = new ArrayList<String>();
+        List<String> titles = new ArrayList<String>();
         list.add("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=2962941255,3199739562&fm=26&gp=0.jpg");
         list.add("https://ss0.bdstatic.com/70cFuHSh_Q1YnxGkpoWK1HF6hhy/it/u=3712608620,2397556716&fm=26&gp=0.jpg");
         list.add("https://ss2.bdstatic.com/70cFvnSh_Q1YnxGkpoWK1HF6hhy/it/u=1879003971,1231565747&fm=11&gp=0.jpg");
 
         // Each title is a single space rather than empty text, so every slide still gets a title
         // entry while showing nothing visible.
-        list1.add(" ");
-        list1.add(" ");
-        list1.add(" ");
+        titles.add(" ");
+        titles.add(" ");
+        titles.add(" ");
 
         banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         banner.setImageLoader(new GlideImageLoader());
@@ -379,7 +379,7 @@ public class MainActivity extends AppCompatActivity {
         banner.setBannerAnimation(Transformer.DepthPage);
         // The titles list must match the images list in size and order, because the banner pairs
         // them by index.
-        banner.setBannerTitles(list1);
+        banner.setBannerTitles(titles);
         banner.isAutoPlay(true);
         // The delay is in milliseconds, so with autoplay on, each slide stays about 1.5 seconds
         // before advancing.

@@ -304,22 +304,22 @@ public class MainActivity extends AppCompatActivity {
         List<String> list = new ArrayList<>();
         // Holds one title per image; the carousel pairs titles with images by index, so both lists
         // need the same length.
-        List<String> list1 = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         list.add("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=2962941255,3199739562&fm=26&gp=0.jpg");
         list.add("https://ss0.bdstatic.com/70cFuHSh_Q1YnxGkpoWK1HF6hhy/it/u=3712608620,2397556716&fm=26&gp=0.jpg");
         list.add("https://ss2.bdstatic.com/70cFvnSh_Q1YnxGkpoWK1HF6hhy/it/u=1879003971,1231565747&fm=11&gp=0.jpg");
         // Each title is a single space, so every slide gets a title slot that shows no visible
         // text.
-        list1.add(" ");
-        list1.add(" ");
-        list1.add(" ");
+        titles.add(" ");
+        titles.add(" ");
+        titles.add(" ");
         banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         // The loader has to be set before start(), because the carousel calls it to draw each
         // slide.
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(list);
         banner.setBannerAnimation(Transformer.DepthPage);
-        banner.setBannerTitles(list1);
+        banner.setBannerTitles(titles);
         banner.isAutoPlay(true);
         // Each slide stays on screen for 1500 ms, so the three slides cycle in about 4.5 seconds.
         banner.setDelayTime(1500);

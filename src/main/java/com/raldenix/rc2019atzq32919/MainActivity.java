@@ -348,14 +348,14 @@ public class MainActivity extends AppCompatActivity {
         ShouGouThreeAdapter shouGouAdapter = new ShouGouThreeAdapter(dataList, MainActivity.this);
         rv_list.setAdapter(shouGouAdapter);
         rv_list.setLayoutManager(new LinearLayoutManager(this));
-        // The id passed back is used directly as an index into dataList. It must be a valid
+        // The position passed back is used directly as an index into dataList. It must be a valid
         // position in that list, or get() throws IndexOutOfBoundsException.
         shouGouAdapter.setOnItemClickListener(new ShouGouThreeAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int id) {
+            public void onItemClick(int position) {
                 Bundle bundle = new Bundle();
                 // Stored under the "web" key; the receiving activity must read the same key.
-                bundle.putString("web",dataList.get(id).getUrl());
+                bundle.putString("web",dataList.get(position).getUrl());
                 Intent intent = new Intent(MainActivity.this,Main2Activity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);

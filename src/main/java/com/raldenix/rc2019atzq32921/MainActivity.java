@@ -431,15 +431,15 @@ public class MainActivity extends AppCompatActivity {
         List<String> imagesUrl = new ArrayList<>();
         // The title list needs one entry per image. Three URLs are paired with three single-space
         // titles, so no visible text shows under any image.
-        List<String> images = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
 
         imagesUrl.add("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=2962941255,3199739562&fm=26&gp=0.jpg");
         imagesUrl.add("https://ss0.bdstatic.com/70cFuHSh_Q1YnxGkpoWK1HF6hhy/it/u=3712608620,2397556716&fm=26&gp=0.jpg");
         imagesUrl.add("https://ss2.bdstatic.com/70cFvnSh_Q1YnxGkpoWK1HF6hhy/it/u=1879003971,1231565747&fm=11&gp=0.jpg");
 
-        images.add(" ");
-        images.add(" ");
-        images.add(" ");
+        titles.add(" ");
+        titles.add(" ");
+        titles.add(" ");
 
         // The style and indicator gravity are set before start() so they apply to the first layout.
         this.banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
@@ -449,7 +449,7 @@ public class MainActivity extends AppCompatActivity {
         this.banner.setImages(imagesUrl);
         this.banner.setBannerAnimation(Transformer.DepthPage);
         // Titles are set after the images, with the same count of three.
-        this.banner.setBannerTitles(images);
+        this.banner.setBannerTitles(titles);
         this.banner.isAutoPlay(true);
         // Each page stays 1500 ms before auto-play moves on. With three images, a full cycle takes
         // about 4.5 s.

@@ -326,17 +326,17 @@ public class MainActivity extends AppCompatActivity {
      * 轮播图
      */
     private void banners(){
-        // list holds the image sources and list1 holds the titles. Both have three entries, so
+        // list holds the image sources and titles holds the titles. Both have three entries, so
         // each image is paired with the title at the same index.
         List<String> list = new ArrayList<>();
-        List<String> list1 = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         list.add("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=2962941255,3199739562&fm=26&gp=0.jpg");
         list.add("https://ss0.bdstatic.com/70cFuHSh_Q1YnxGkpoWK1HF6hhy/it/u=3712608620,2397556716&fm=26&gp=0.jpg");
         list.add("https://ss2.bdstatic.com/70cFvnSh_Q1YnxGkpoWK1HF6hhy/it/u=1879003971,1231565747&fm=11&gp=0.jpg");
         // Each title is a single space rather than empty, so a title is still set for every image.
-        list1.add(" ");
-        list1.add(" ");
-        list1.add(" ");
+        titles.add(" ");
+        titles.add(" ");
+        titles.add(" ");
         banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
         //设置banner动画效果
         banner.setBannerAnimation(Transformer.DepthPage);
         //设置banner标题集合
-        banner.setBannerTitles(list1);
+        banner.setBannerTitles(titles);
         //设置自动轮播
         banner.isAutoPlay(true);
         //设置轮播时间

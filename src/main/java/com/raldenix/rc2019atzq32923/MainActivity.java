@@ -469,22 +469,22 @@ public class MainActivity extends AppCompatActivity {
         // This is a raw List, because the banner's setImages takes the entries as plain objects.
         // Each one reaches GlideImageLoader as its path argument.
         List listBanner=new ArrayList();
-        List <String> banners=new ArrayList<>();
+        List <String> titles=new ArrayList<>();
         listBanner.add("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=2962941255,3199739562&fm=26&gp=0.jpg");
         listBanner.add("https://ss0.bdstatic.com/70cFuHSh_Q1YnxGkpoWK1HF6hhy/it/u=3712608620,2397556716&fm=26&gp=0.jpg");
         listBanner.add("https://ss2.bdstatic.com/70cFvnSh_Q1YnxGkpoWK1HF6hhy/it/u=1879003971,1231565747&fm=11&gp=0.jpg");
         // There is one title per image, three of each, so every page has a title entry. A single
         // space gives each page a blank title.
-        banners.add(" ");
-        banners.add(" ");
-        banners.add(" ");
+        titles.add(" ");
+        titles.add(" ");
+        titles.add(" ");
         banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE);
         banner.setImageLoader(new GlideImageLoader());
         // The image loader is set before the images, so each image is drawn through
         // GlideImageLoader.
         banner.setImages(listBanner);
         banner.setBannerAnimation(Transformer.DepthPage);
-        banner.setBannerTitles(banners);
+        banner.setBannerTitles(titles);
         banner.isAutoPlay(true);
         // Each page stays on screen for 1500 milliseconds before the banner moves to the next one.
         banner.setDelayTime(1500);
