@@ -189,8 +189,7 @@ public class MainActivity extends AppCompatActivity {
         // position then maps straight to dataList.get(pos).
         ShouGouThreeAdapter shouGouThreeAdapter = new ShouGouThreeAdapter(dataList, this);
         rv_list.setAdapter(shouGouThreeAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        rv_list.setLayoutManager(linearLayoutManager);
+        rv_list.setLayoutManager(new LinearLayoutManager(this));
         shouGouThreeAdapter.setOnItemClickListener(new ShouGouThreeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int pos) {
